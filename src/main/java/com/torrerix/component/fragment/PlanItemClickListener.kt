@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.torrerix.component.activity.CalendarActivity
 import com.torrerix.component.adapter.PlanAdapter
 import kotlin.jvm.internal.Ref
-import unnamed.sic
+import unnamed.StringDecoder as sic
 
 class PlanItemClickListener(private val intent: Ref.ObjectRef<Intent>, private val fragment: PlanFragment) :
     PlanAdapter.OnItemClickListener{

@@ -1,0 +1,5 @@
+package com.yao.guang.adcore.global;
+
+public enum AdSourceType {
+    FEED
+}
