@@ -8,7 +8,6 @@ import com.baidu.mobads.sdk.api.NativeResponse;
 public abstract class AdWrapper {
     protected final NativeResponse nativeResponse;
     protected final AdListener adListener;
-    protected AdShowListener showListener;
 
     protected AdWrapper(NativeResponse nativeResponse, AdListener adListener) {
         this.nativeResponse = nativeResponse;
@@ -19,7 +18,6 @@ public abstract class AdWrapper {
      * Binding happens when the ad is shown, so the listener hears the show at once.
      */
     public void bindListener(AdShowListener showListener) {
-        this.showListener = showListener;
         showListener.onAdShowed();
     }
 }
