@@ -12,8 +12,6 @@ import com.yao.guang.adcore.global.AdSourceType;
  */
 public abstract class BaseAdAdapter {
     protected final Context context;
-    protected final AdRequestParams requestParams;
-    protected final PositionConfigBean.PositionConfigItem adPositionItem;
     protected final String positionId;
     protected final AdListener adListener;
     protected final AdLoadCallback adLoadCallback;
@@ -31,8 +29,6 @@ public abstract class BaseAdAdapter {
                          PositionConfigBean.PositionConfigItem adPositionItem, AdListener adListener,
                          AdLoadCallback adLoadCallback, String uniqueCode) {
         this.context = context;
-        this.requestParams = requestParams;
-        this.adPositionItem = adPositionItem;
         this.positionId = adPositionItem.getPositionId();
         this.adListener = adListener;
         this.adLoadCallback = adLoadCallback;
