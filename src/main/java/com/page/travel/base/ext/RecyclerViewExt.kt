@@ -33,9 +33,9 @@ fun RecyclerView.setNumberAdapter(itemClick: (String) -> Unit) {
                 buffer.append(dialogNumber[position])
             }
             val string = buffer.toString()
-            // 小数点后最多保留两位
+            // 只保留一个小数点，小数点后最多保留两位
             if (string.contains(".")) {
-                if (string.split(".")[1].length > 2) {
+                if (string.split(".").size > 2 || string.split(".")[1].length > 2) {
                     buffer.replace(string.length - 1, string.length, "")
                 }
             }

@@ -34,6 +34,12 @@ class RecyclerViewExtTest {
     }
 
     @Test
+    fun aSecondDecimalPointIsNotTaken() {
+        tap("1", ".", "2", ".", "3", ".")
+        assertEquals(listOf("1", "1.", "1.2", "1.2", "1.23", "1.23"), typed)
+    }
+
+    @Test
     fun deleteRemovesTheLastCharacterAndLeavesEmptyInputEmpty() {
         tap("8", "删除", "删除")
         assertEquals(listOf("8", "", ""), typed)
