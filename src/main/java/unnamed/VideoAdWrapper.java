@@ -9,12 +9,10 @@ import com.baidu.mobads.sdk.api.NativeResponse;
  * A video feed ad, played in the activity that shows it.
  */
 public class VideoAdWrapper extends AdWrapper {
-    private final Context context;
     private Activity activity;
 
     public VideoAdWrapper(Context context, NativeResponse nativeResponse, AdListener adListener) {
         super(nativeResponse, adListener);
-        this.context = context;
     }
 
     public void setActivity(Activity activity) {
