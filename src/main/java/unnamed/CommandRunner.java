@@ -39,7 +39,7 @@ public class CommandRunner {
 			String command,
 			int timeout)
 			throws IOException, CommandFailedException {
-		OutputBuffer gobblingienErrorStream = new OutputBuffer();
+		OutputBuffer gobbledErrorStream = new OutputBuffer();
 		OutputBuffer gobbledInputStream = new OutputBuffer();
 		StreamGobbler gobblerErrorStream = null;
 		StreamGobbler gobblerInputStream = null;
@@ -82,7 +82,7 @@ public class CommandRunner {
 			// never exit.
 			gobblerErrorStream = new StreamGobbler(
 					process.getErrorStream(),
-					gobblingienErrorStream.getStream());
+					gobbledErrorStream.getStream());
 			gobblerErrorStream.start();
 			gobblerInputStream = new StreamGobbler(
 					process.getInputStream(),
@@ -131,7 +131,7 @@ public class CommandRunner {
 								MessageFormat.format(
 										ErrorMessages.get().commandFailed,
 										command,
-										gobblingienErrorStream.toString()));
+										gobbledErrorStream.toString()));
 					}
 					// This is set even on a nonzero exit, but a stored failure is thrown instead.
 					output = gobbledInputStream.toString();
@@ -145,7 +145,7 @@ public class CommandRunner {
 				}
 				process.destroy();
 			}
-			gobblingienErrorStream.close();
+			gobbledErrorStream.close();
 			gobbledInputStream.close();
 			if (processRunner != null) {
 				ProcessPool.getInstance().release(processRunner);
