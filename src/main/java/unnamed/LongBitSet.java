@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class LongBitSet implements BitVector, Cloneable {
     public LongBitSet() {
-        this(4);
+        this(DEFAULT_CAPACITY);
     }
 
     private void ensureCapacity(int minAdditionalCapacity) {
