@@ -19,21 +19,21 @@ public class SortedMethodNode extends MethodNode {
     @Override public void visitEnd() {
         // Orders the try-catch blocks by the length of their covered range, shortest first
         Collections.sort(tryCatchBlocks, new Comparator<TryCatchBlockNode>() {
-            private int sortKey(TryCatchBlockNode methodInfo) {
-                int startIdx = instructions.indexOf(methodInfo.start);
-                int outIdx = instructions.indexOf(methodInfo.end);
-                return outIdx - startIdx;
+            private int sortKey(TryCatchBlockNode tryCatchBlock) {
+                int startIdx = instructions.indexOf(tryCatchBlock.start);
+                int endIdx = instructions.indexOf(tryCatchBlock.end);
+                return endIdx - startIdx;
             }
 
-            @Override public int compare(TryCatchBlockNode methodInfo, TryCatchBlockNode thatMethodInfo) {
-                int myKey = sortKey(methodInfo);
-                int thatKey = sortKey(thatMethodInfo);
+            @Override public int compare(TryCatchBlockNode tryCatchBlock, TryCatchBlockNode otherTryCatchBlock) {
+                int myKey = sortKey(tryCatchBlock);
+                int thatKey = sortKey(otherTryCatchBlock);
                 return myKey - thatKey;
             }
         });
         for (int i = 0; i < tryCatchBlocks.size(); i++) {
-            TryCatchBlockNode methodInfo = tryCatchBlocks.get(i);
-            methodInfo.updateIndex(i);
+            TryCatchBlockNode tryCatchBlock = tryCatchBlocks.get(i);
+            tryCatchBlock.updateIndex(i);
         }
 
         if (mv != null) {
