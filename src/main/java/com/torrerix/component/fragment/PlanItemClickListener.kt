@@ -5,18 +5,18 @@ import com.google.gson.Gson
 import com.torrerix.component.activity.CalendarActivity
 import com.torrerix.component.adapter.PlanAdapter
 import kotlin.jvm.internal.Ref
-import unnamed.StringDecoder as sic
+import unnamed.StringDecoder
 
 class PlanItemClickListener(private val intent: Ref.ObjectRef<Intent>, private val fragment: PlanFragment) :
     PlanAdapter.OnItemClickListener{
 
     override fun onItemClick(position: Int) {
         intent.element = Intent(fragment.requireContext(), CalendarActivity::class.java)
-        intent.element.putExtra(sic.huren(""), Gson().toJson(fragment.planList[position]))
-        intent.element.putExtra(sic.huren(""), position)
-        intent.element.putExtra(sic.huren(""), fragment.bg)
-        intent.element.putExtra(sic.huren(""), fragment.startColor)
-        intent.element.putExtra(sic.huren(""), fragment.endColor)
+        intent.element.putExtra(StringDecoder.huren(""), Gson().toJson(fragment.planList[position]))
+        intent.element.putExtra(StringDecoder.huren(""), position)
+        intent.element.putExtra(StringDecoder.huren(""), fragment.bg)
+        intent.element.putExtra(StringDecoder.huren(""), fragment.startColor)
+        intent.element.putExtra(StringDecoder.huren(""), fragment.endColor)
         fragment.launcher.launch(intent.element)
     }
 }
