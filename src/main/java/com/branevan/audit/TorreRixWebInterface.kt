@@ -45,11 +45,10 @@ class TorreRixWebInterface {
      */
     @JavascriptInterface
     fun downloadImageInPhotoByBase64(jsonObject: JSONObject) {
-        val manager = TorreRixAuditImageUtil
-        if (manager.requestSaveImagePermission()) {
-            val bitmap: Bitmap = manager.base64ToBitmap(jsonObject.getString(StringDecoder.decode("")))
+        if (TorreRixAuditImageUtil.requestSaveImagePermission()) {
+            val bitmap: Bitmap = TorreRixAuditImageUtil.base64ToBitmap(jsonObject.getString(StringDecoder.decode("")))
             val activity = TorreRixAuditSdk.instance.activity
-            val message = StringDecoder.decode(if (manager.saveBitmap(activity, bitmap)) "" else "")
+            val message = StringDecoder.decode(if (TorreRixAuditImageUtil.saveBitmap(activity, bitmap)) "" else "")
             if (activity != null) {
                 Toast.makeText(
                     activity,
