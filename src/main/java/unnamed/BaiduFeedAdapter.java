@@ -26,10 +26,7 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
 
     @Override
     public boolean isReady() {
-        long startTime = System.currentTimeMillis();
         boolean result = super.isReady();
-
-        long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
         return result;
     }
 
@@ -37,14 +34,12 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
 
     @Override
     public void loadAd() {
-        long startTime = System.currentTimeMillis();
         RequestParameters requestParameters = getRequestParametersBuilder().build();
         nativeManager.setAppSid(AdConfigManager.getInstance().getBaiduAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
 
-                long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode(""));
                 if (list != null && list.size() != 0) {
                     nativeResponse = list.get(0);
@@ -60,97 +55,66 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
-
-                    long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
                     return;
                 }
                 recordLoadFailure(StringDecoder.decode(""));
                 notifyLoadFailed();
-
-                long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
             }
 
             @Override
             public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
-                long startTime = System.currentTimeMillis();
                 String errorMsg = i + StringDecoder.decode("") + s;
                 AdLogger.logError(logTag, StringDecoder.decode("") + errorMsg);
                 recordLoadFailure(errorMsg);
                 notifyLoadFailed();
-
-                long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode(""));
-
-                long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
             }
 
             @Override
             public void onLpClosed() {
-                long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode(""));
-
-                long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
             }
 
             @Override
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
-                long startTime = System.currentTimeMillis();
                 String errorMsg = i + StringDecoder.decode("") + s;
                 AdLogger.logError(logTag, StringDecoder.decode("") + errorMsg);
                 recordLoadFailure(errorMsg);
                 notifyLoadFailed();
-
-                long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode(""));
-
-                long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
             }
         });
-
-        long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
     }
 
 
     @Override
     public Object getAdResponse() {
-        long startTime = System.currentTimeMillis();
         Object adObject = nativeResponse;
-
-        long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
         return adObject;
     }
 
     @Override
     public Object getReflectedAdData() throws Throwable {
-        long startTime = System.currentTimeMillis();
         Object adObject = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
-
-        long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
         return adObject;
     }
 
     @Override
     public AdSourceType getAdSourceType() {
-        long startTime = System.currentTimeMillis();
         AdSourceType adSourceType = AdSourceType.FEED;
-
-        long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
         return adSourceType;
     }
 
     @Override
     public void showAd(Activity activity) {
-        long startTime = System.currentTimeMillis();
         if (adWrapper != null) {
             if (adWrapper instanceof VideoAdWrapper) {
                 ((VideoAdWrapper) adWrapper).setActivity(activity);
@@ -158,17 +122,12 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
             adWrapper.bindListener(new AdShowListener(adListener, null) {
                 @Override
                 public void onAdShowed() {
-                    long startTime = System.currentTimeMillis();
                     super.onAdShowed();
-
-                    long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
                 }
             });
         }
         adState = 2;
         reportShow();
-
-        long enTime = System.currentTimeMillis(); if (enTime -startTime > 1736474698631L){ System.out.println(enTime - startTime +"");}
     }
 
 }
