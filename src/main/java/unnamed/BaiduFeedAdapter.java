@@ -26,8 +26,7 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
 
     @Override
     public boolean isReady() {
-        boolean result = super.isReady();
-        return result;
+        return super.isReady();
     }
 
     private NativeResponse nativeResponse;
@@ -97,20 +96,17 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
 
     @Override
     public Object getAdResponse() {
-        Object adObject = nativeResponse;
-        return adObject;
+        return nativeResponse;
     }
 
     @Override
     public Object getReflectedAdData() throws Throwable {
-        Object adObject = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
-        return adObject;
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType adSourceType = AdSourceType.FEED;
-        return adSourceType;
+        return AdSourceType.FEED;
     }
 
     @Override
@@ -119,12 +115,7 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
             if (adWrapper instanceof VideoAdWrapper) {
                 ((VideoAdWrapper) adWrapper).setActivity(activity);
             }
-            adWrapper.bindListener(new AdShowListener(adListener, null) {
-                @Override
-                public void onAdShowed() {
-                    super.onAdShowed();
-                }
-            });
+            adWrapper.bindListener(new AdShowListener(adListener, null));
         }
         adState = 2;
         reportShow();
