@@ -61,8 +61,8 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
             }
 
             @Override
-            public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
-                String errorMsg = i + StringDecoder.decode("") + s;
+            public void onNativeFail(int errorCode, String errorMessage, NativeResponse nativeResponse) {
+                String errorMsg = errorCode + StringDecoder.decode("") + errorMessage;
                 AdLogger.logError(logTag, StringDecoder.decode("") + errorMsg);
                 recordLoadFailure(errorMsg);
                 notifyLoadFailed();
@@ -79,8 +79,8 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
             }
 
             @Override
-            public void onNoAd(int i, String s, NativeResponse nativeResponse) {
-                String errorMsg = i + StringDecoder.decode("") + s;
+            public void onNoAd(int errorCode, String errorMessage, NativeResponse nativeResponse) {
+                String errorMsg = errorCode + StringDecoder.decode("") + errorMessage;
                 AdLogger.logError(logTag, StringDecoder.decode("") + errorMsg);
                 recordLoadFailure(errorMsg);
                 notifyLoadFailed();
