@@ -24,11 +24,6 @@ public class BaiduFeedAdapter extends BaseAdAdapter {
         nativeManager = new BaiduNativeManager(context, positionId);
     }
 
-    @Override
-    public boolean isReady() {
-        return super.isReady();
-    }
-
     private NativeResponse nativeResponse;
 
     @Override
